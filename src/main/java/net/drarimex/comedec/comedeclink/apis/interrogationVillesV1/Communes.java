@@ -1,6 +1,5 @@
 package net.drarimex.comedec.comedeclink.apis.interrogationVillesV1;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -14,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * reuse one instance rather than creating one per call.
  */
 @WebServiceClient(name = "communes",
-              wsdlLocation = "file:/D:/Utilisateurs/user01/workspaces_juno/comedeclink-apis-interrogationVillesV1/src/main/resources/wscommunes.wsdl",
+              wsdlLocation = "classpath:wscommunes.wsdl",
               targetNamespace = "http://communes.ws.pfr.comedec.drarimex.net/")
 public class Communes
     extends Service
@@ -29,14 +28,13 @@ public class Communes
      */
     public final static QName Communes = new QName("http://communes.ws.pfr.comedec.drarimex.net/", "communes");
     static {
-        // Kept local so that the final field is assigned exactly once, after the try.
+        // Kept local so that the final field is assigned exactly once, after the lookup.
         URL url = null;
-        try {
-            url = new URL("file:/D:/Utilisateurs/user01/workspaces_juno/comedeclink-apis-interrogationVillesV1/src/main/resources/wscommunes.wsdl");
-        } catch (MalformedURLException e) {
-            System.err.println("Can not initialize the default wsdl from file:/D:/Utilisateurs/user01/workspaces_juno/comedeclink-apis-interrogationVillesV1/src/main/resources/wscommunes.wsdl");
+        url = Communes.class.getClassLoader().getResource("wscommunes.wsdl");
+        if (url == null) {
+            System.err.println("Can not initialize the default wsdl from classpath:wscommunes.wsdl");
         }
-        // Left null if the URL was malformed; the error is only printed. The no-argument
+        // Left null if the resource is missing; the error is only printed. The no-argument
         // constructor then passes that null on.
         WSDL_LOCATION = url;
     }

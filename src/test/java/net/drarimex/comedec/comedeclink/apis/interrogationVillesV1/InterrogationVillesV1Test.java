@@ -138,6 +138,12 @@ public class InterrogationVillesV1Test {
 		assertEquals("TailleListe=6", valeurs(listeCommunes(), 2)[0]);
 	}
 
+	@Test
+	public void clientSansArgumentLitLeWsdlDuJar() {
+		CommunesPortType port = new net.drarimex.comedec.comedeclink.apis.interrogationVillesV1.Communes().getCommunes();
+		assertEquals("https://localhost:9443/communes", ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+	}
+
 	private static void pointerVers(final String adresse) {
 		((BindingProvider) ConnexionInterrogationVillesV1Singleton.getInstance().getPort()).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, adresse);
 	}
