@@ -29,8 +29,7 @@ public class Communes
     public final static QName Communes = new QName("http://communes.ws.pfr.comedec.drarimex.net/", "communes");
     static {
         // Kept local so that the final field is assigned exactly once, after the lookup.
-        URL url = null;
-        url = Communes.class.getClassLoader().getResource("wscommunes.wsdl");
+        URL url = Communes.class.getClassLoader().getResource("wscommunes.wsdl");
         if (url == null) {
             System.err.println("Can not initialize the default wsdl from classpath:wscommunes.wsdl");
         }
