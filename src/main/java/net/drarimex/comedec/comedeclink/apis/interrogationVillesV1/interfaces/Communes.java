@@ -116,7 +116,7 @@ public class Communes {
 					TypeReponseCommuneAbonnee retour = ConnexionInterrogationVillesV1Singleton.getInstance().getPort().commune(parameters);
 					// TailleListe arrives as text. A non-numeric or null value throws
 					// NumberFormatException, which is not wrapped in ApisInterfacesException.
-					Integer tailleList = Integer.parseInt(retour.getTailleListe());//Nombre de commune.
+					int tailleList = Integer.parseInt(retour.getTailleListe());//Nombre de commune.
 
 					// The array has three header entries, then five per commune. For example, two
 					// communes give 3 + 5*2 = 13 slots: headers at 0 to 2 and communes at 3 to 7

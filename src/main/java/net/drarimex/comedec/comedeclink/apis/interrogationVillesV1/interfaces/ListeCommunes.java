@@ -95,7 +95,7 @@ public class ListeCommunes {
 					TypeReponseListeCommunesAbonnees retour = ConnexionInterrogationVillesV1Singleton.getInstance().getPort().listeCommunes(parameters);
 					// TailleListe is parsed from text. A non-numeric or null value throws
 					// NumberFormatException unwrapped.
-					Integer tailleList = Integer.parseInt(retour.getTailleListe());//Nombre de commune.
+					int tailleList = Integer.parseInt(retour.getTailleListe());//Nombre de commune.
 
 					// The layout is three header entries (CodeRetour, DateHeure, TailleListe),
 					// then five per commune. For example, three communes give 3 + 5*3 = 18 slots.
